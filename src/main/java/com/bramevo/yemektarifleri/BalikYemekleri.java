@@ -67,4 +67,9 @@ public class BalikYemekleri {
         // the list returned by later calls.
         return gonderilecek;
     }
+
+    // Only the titles are held here: BasliktanTarif makes each title its recipe.
+    String[] tarifoku(int id) {
+        return BasliktanTarif.tarifoku(tarifdoldur(), id);
+    }
 }

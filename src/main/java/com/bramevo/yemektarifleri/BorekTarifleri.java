@@ -29,4 +29,9 @@ public class BorekTarifleri {
 
 
     }
+
+    // Only the titles are held here: BasliktanTarif makes each title its recipe.
+    String[] tarifoku(int id) {
+        return BasliktanTarif.tarifoku(tarifdoldur(), id);
+    }
 }

@@ -302,6 +302,12 @@ public class FavoriEkle extends Activity{
     	tarifalarmi=meze.tarifoku(Integer.parseInt(gelenparca[1]))[2];
      }
     
+    if(edtgelenilk.contains("İçecekler")){
+    	IcecekTarifleri icecek=new IcecekTarifleri();
+    	dnm1.setText(Html.fromHtml(icecek.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
+    	tarifalarmi=icecek.tarifoku(Integer.parseInt(gelenparca[1]))[2];
+     }
+    
     }
     // a recipe without a timer carries a link instead of the minutes
     if(tarifalarmi.contains("http")){
@@ -394,16 +400,16 @@ public class FavoriEkle extends Activity{
 				    alert.show();
 				    if(username.equals("İİİ")){
 				    	resimtext.setText("Facebook Hesabı ile Giriş Algılanamadı");
-				    }else{
+				    }
+	    		}else{
 				    	resimtext.setText(username);
 					     Bundle bundle = new Bundle();
-					   bundle.putString("id", tarifkategori+"QQQ"+id);
+					   bundle.putString("id", tarifkategori+"QQQ"+id+"QQQ"+username+"QQQ"+tarifadi);
 					   Intent intent = new Intent(getApplicationContext(), ResimYukleme.class);
 					   intent.putExtras(bundle);
 					   startActivity(intent);
 				    }
 	    			
-	    		}
 			}
 	    	
 		 });

@@ -99,4 +99,8 @@ public class HamurIsiTarifleri {
     }
 
 
+    // Only the titles are held here: BasliktanTarif makes each title its recipe.
+    String[] tarifoku(int id) {
+        return BasliktanTarif.tarifoku(tarifdoldur(), id);
+    }
 }//HamurIsiTarifleri class

@@ -60,4 +60,8 @@ public class PilavTarifleri {
         return gonderilecek;
     }
 
+    // Only the titles are held here: BasliktanTarif makes each title its recipe.
+    String[] tarifoku(int id) {
+        return BasliktanTarif.tarifoku(tarifdoldur(), id);
+    }
 }

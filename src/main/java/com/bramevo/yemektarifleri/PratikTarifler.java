@@ -17,4 +17,8 @@ public class PratikTarifler {
         return gonderilecek;
     }
 
+    // Only the titles are held here: BasliktanTarif makes each title its recipe.
+    String[] tarifoku(int id) {
+        return BasliktanTarif.tarifoku(tarifdoldur(), id);
+    }
 }

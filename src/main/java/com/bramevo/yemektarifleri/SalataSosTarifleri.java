@@ -40,4 +40,8 @@ public class SalataSosTarifleri {
 
     }
 
+    // Only the titles are held here: BasliktanTarif makes each title its recipe.
+    String[] tarifoku(int id) {
+        return BasliktanTarif.tarifoku(tarifdoldur(), id);
+    }
 }

@@ -141,6 +141,10 @@ public class TarifSecim extends Activity {
         	MezeTarifleri meze = new MezeTarifleri();
         	tarifler = meze.tarifdoldur();
         }
+        if(edtgelenilk.equals("İçecekler")){
+        	IcecekTarifleri icecek = new IcecekTarifleri();
+        	tarifler = icecek.tarifdoldur();
+        }
         
    		// ArrayAdapter ile ListView i doldur.
    		adapter = new ArrayAdapter<String>(TarifSecim.this, R.layout.list_item, R.id.iller, tarifler);

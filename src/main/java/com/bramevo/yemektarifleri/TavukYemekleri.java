@@ -62,4 +62,9 @@ public class TavukYemekleri {
         // Never null or empty.
         return gonderilecek;
     }
+
+    // Only the titles are held here: BasliktanTarif makes each title its recipe.
+    String[] tarifoku(int id) {
+        return BasliktanTarif.tarifoku(tarifdoldur(), id);
+    }
 }

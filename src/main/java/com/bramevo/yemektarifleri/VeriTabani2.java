@@ -20,7 +20,7 @@ public class VeriTabani2 extends SQLiteOpenHelper{
 
 	    @Override
 	    public void onCreate(SQLiteDatabase db) {
-	        db.execSQL("CREATE  TABLE TBLLIKE (ID TEXT PRIMARY KEY  NOT NULL , ISLIKE INTEGER NOT NULL);");
+	        db.execSQL("CREATE  TABLE TBLLIKE (ID TEXT PRIMARY KEY  NOT NULL , KATEGORI TEXT NOT NULL, ISLIKE INTEGER NOT NULL);");
 	        db.execSQL("CREATE TABLE TBLREK (REKLAMSURE DOUBLE NOT NULL DEFAULT 0);");
 	        // TBLREK holds exactly one row, starting at 0, so the first ad time read is 0 and an
 	        // ad is due at once.
