@@ -476,12 +476,6 @@ public class FavoriEkle extends Activity{
 			 }
 			 });
 	     
-	    menu.getSecondaryMenu().findViewById(com.bramevo.yemektarifleri.R.id.once).setOnClickListener(new View.OnClickListener() {
-
-		 public void onClick(View v) {
-		 }
-		 });
-	 
 	    menu.getMenu().findViewById(com.bramevo.yemektarifleri.R.id.butonYorum).setOnClickListener(new View.OnClickListener() {
 
 			 public void onClick(View v) {

@@ -37,11 +37,16 @@ final class Ortam {
         ShadowPausedAsyncTask.overrideExecutor(new InlineExecutorService());
     }
 
+    /** Stops the server; the proxy still points at its port, so requests are refused. */
     static void sunucuyuDurdur() {
         if (sunucu != null) {
             sunucu.stop(0);
             sunucu = null;
         }
+    }
+
+    static void temizle() {
+        sunucuyuDurdur();
         System.clearProperty("http.proxyHost");
         System.clearProperty("http.proxyPort");
         System.clearProperty("facebook.kullanici");

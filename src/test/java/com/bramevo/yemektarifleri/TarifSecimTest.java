@@ -53,7 +53,7 @@ public class TarifSecimTest {
         for (ActivityController<?> c : acilanlar) {
             c.pause().stop().destroy();
         }
-        Ortam.sunucuyuDurdur();
+        Ortam.temizle();
     }
 
     private <T extends ActivityController<?>> T ac(T c) {
