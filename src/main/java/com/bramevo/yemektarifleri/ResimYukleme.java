@@ -6,6 +6,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -73,7 +74,13 @@ public class ResimYukleme extends Activity {
 		super.onActivityResult(requestCode, resultCode, data);
 		if(requestCode==RESIM_SEC && resultCode==RESULT_OK && data!=null && data.getData()!=null){
 			resimadresi=data.getData();
-			secilenresim.setImageURI(resimadresi);
+			try {
+				InputStream resim = getContentResolver().openInputStream(resimadresi);
+				secilenresim.setImageBitmap(BitmapFactory.decodeStream(resim));
+				resim.close();
+			} catch (IOException e) {
+				resimadresi=null;
+			}
 		}
 	}
 

@@ -51,4 +51,18 @@ public class MainActivityTest {
         assertEquals(TarifSecim.class.getName(), acilan.getComponent().getClassName());
         assertEquals("İçeceklerÜÜÜİİİ", acilan.getStringExtra("id"));
     }
+
+    @Test
+    public void hizliDugmelerKategoriAcar() {
+        int[] dugmeler = {R.id.btn_news_feed, R.id.btn_friends, R.id.btn_messages};
+        String[] kategoriler = {"Diyet Tarifler", "Pratik Yemekler", "Bebek ve Çocuk Yemekleri"};
+        for (int i = 0; i < dugmeler.length; i++) {
+            ana.findViewById(dugmeler[i]).performClick();
+            Intent acilan = shadowOf(ana).getNextStartedActivity();
+            assertEquals(TarifSecim.class.getName(), acilan.getComponent().getClassName());
+            assertEquals(kategoriler[i] + "ÜÜÜİİİ", acilan.getStringExtra("id"));
+        }
+        ana.findViewById(R.id.btn_places).performClick();
+        assertNull(shadowOf(ana).getNextStartedActivity());
+    }
 }
