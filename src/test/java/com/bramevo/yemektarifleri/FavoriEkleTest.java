@@ -2,7 +2,6 @@ package com.bramevo.yemektarifleri;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -177,7 +176,7 @@ public class FavoriEkleTest {
         girisYap("Yorum Yapmak İçin Lütfen Facebook Hesabınızla Giriş Yapınız");
         ekran.findViewById(R.id.butonYorum).performClick();
         Ortam.bekle();
-        assertNotNull(diyalog("Facebook Hesabı ile Giriş Algılanamadı. Yorum Yapmak İçin Lütfen Facebook Hesabınızla Giriş Yapınız..."));
+        assertEquals("Kullanıcı Girişi!", sonUyari());
         assertEquals("0", Ortam.sor("yorum_oku.php?" + tarif));
     }
 

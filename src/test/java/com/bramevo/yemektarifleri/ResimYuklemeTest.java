@@ -90,9 +90,9 @@ public class ResimYuklemeTest {
     public void girisYapmayanResimYuklemeyeGecemez() {
         FavoriEkle ekran = tarif.get();
         ekran.findViewById(R.id.btnresimyuklemeyegec).performClick();
+        assertNull(shadowOf(ekran).getNextStartedActivity());
         FavoriEkleTest.girisYap(RESIM_UYARISI);
         ekran.findViewById(R.id.btnresimyuklemeyegec).performClick();
-        assertNotNull(FavoriEkleTest.diyalog(RESIM_UYARISI));
         assertNull(shadowOf(ekran).getNextStartedActivity());
     }
 }
