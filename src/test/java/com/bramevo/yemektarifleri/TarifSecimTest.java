@@ -97,12 +97,12 @@ public class TarifSecimTest {
     }
 
     @Test
-    public void aramaSuzerVeSuzulenTarifDogruSiraylaAcilir() {
+    public void aramaSuzerVeSuzulenTarifDogruSiraylaAcilir() throws Exception {
         TarifSecim secim = ac(Ortam.kategoriAc("İçecekler")).get();
         ListView liste = secim.findViewById(R.id.list_view);
         ((EditText) secim.findViewById(R.id.inputSearch)).setText("hoşaf");
         for (int i = 0; i < 100 && liste.getAdapter().getCount() == 18; i++) {
-            Thread.yield();
+            Thread.sleep(20);
             Ortam.bekle();
         }
         assertEquals(8, liste.getAdapter().getCount());
