@@ -10,6 +10,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
@@ -63,6 +64,18 @@ public class TarifSecimTest {
         return ((TextView) tarif.findViewById(R.id.txtTarih)).getText().toString();
     }
 
+    /** The banner strip, then the button row, then the recipe text, each with room on screen. */
+    private static void reklamAltindaGorunur(String kategori, FavoriEkle tarif) {
+        Rect reklam = new Rect();
+        Rect dugmeler = new Rect();
+        Rect metin = new Rect();
+        assertTrue(kategori, tarif.findViewById(R.id.reklam1).getGlobalVisibleRect(reklam));
+        assertTrue(kategori, ((View) tarif.findViewById(R.id.toggleButton1).getParent()).getGlobalVisibleRect(dugmeler));
+        assertTrue(kategori, tarif.findViewById(R.id.txtTarih).getGlobalVisibleRect(metin));
+        assertTrue(kategori, reklam.height() > 0 && dugmeler.height() > 0 && metin.height() > 0);
+        assertTrue(kategori, dugmeler.top >= reklam.bottom && metin.top >= dugmeler.bottom);
+    }
+
     @Test
     public void herKategoriBasliklariListelerVeTarifAcar() {
         MainActivity ana = ac(Robolectric.buildActivity(MainActivity.class).setup()).get();
@@ -82,6 +95,7 @@ public class TarifSecimTest {
             assertFalse(kategori, metin.isEmpty());
             assertFalse(kategori + ": the recipe's text, not the extra", metin.contains("QQQ"));
             assertTrue(kategori, metin.contains(baslik) || metin.contains("Malzemeler"));
+            reklamAltindaGorunur(kategori, tarif.get());
             tarif.pause().stop().destroy();
             secim.pause().stop().destroy();
         }

@@ -1,13 +1,26 @@
 /*
  * Stand-in for Google Mobile Ads (com.google.android.gms.ads), an ad service that is not rebuilt
- * here: the banner size the app asks for.
+ * here: the banner size the app asks for, in dp.
  */
 package com.google.android.gms.ads;
 
 public final class AdSize {
 
-    public static final AdSize BANNER = new AdSize();
+    public static final AdSize BANNER = new AdSize(320, 50);
 
-    private AdSize() {
+    private final int width;
+    private final int height;
+
+    private AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
     }
 }
