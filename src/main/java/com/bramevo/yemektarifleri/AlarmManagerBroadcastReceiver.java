@@ -43,18 +43,22 @@ public class AlarmManagerBroadcastReceiver extends BroadcastReceiver {
 			}
           final AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 
-          // Sound plays only when the alarm stream is not muted. At zero volume, prepare and start
-          // are skipped and the player is never used.
+          // Sound plays only when the alarm stream is not muted. At zero volume, or when the sound
+          // could not be set or prepared, the player is released unused.
           if (audioManager.getStreamVolume(AudioManager.STREAM_ALARM) != 0) { 
               mMediaPlayer.setAudioStreamType(AudioManager.STREAM_ALARM);
               mMediaPlayer.setLooping(true);
               
              try {
                 mMediaPlayer.prepare();
-            } catch (IllegalStateException e) {
-            } catch (java.io.IOException e) {
-            }
                mMediaPlayer.start();
+            } catch (IllegalStateException e) {
+                mMediaPlayer.release();
+            } catch (java.io.IOException e) {
+                mMediaPlayer.release();
+            }
+          } else {
+              mMediaPlayer.release();
           }
  
           wl.release();

@@ -15,9 +15,10 @@ public class BebekCocukYemekleri {
 		// string concatenation would put the literal "null" in front of the HTML.
 		gonderilecek[1] = "";
 		// These defaults are what an id with no matching case gets back, such as a negative id or
-		// one above 12: the title "bulunamadı", empty text, and the same word in slots 2 and 3.
+		// one above 12: the title "bulunamadı", empty text and image link, and the same word in
+		// slot 3. The image slot starts empty because every case appends its link to it.
 		gonderilecek[0] = "bulunamadı";
-		gonderilecek[2] = "bulunamadı";
+		gonderilecek[2] = "";
 		// No case assigns slot 3, so it always holds this value.
 		gonderilecek[3] = "bulunamadı";
 		// There is no default branch. An unmatched id skips the switch and returns the defaults

@@ -409,7 +409,7 @@ public class DiyetTarifler {
 			gonderilecek[1] += "<li>Değişik sevilen sebzeler ile de yapılabilir</li>";
 			gonderilecek[1] += "</ol>";
 
-			gonderilecek[2] += "http://yemek.ezgitr.com/galeri/d/diyet-corba-1.peg";// Tarife
+			gonderilecek[2] += "http://yemek.ezgitr.com/galeri/d/diyet-corba-1.jpg";// Tarife
 			// ait
 			// resmin
 			// linkini

@@ -387,6 +387,9 @@ public class FavoriEkle extends Activity{
 				                    	      else{
 				                    	    	  username="İİİ";	  
 				                    	      }
+				                    	      if(username.equals("İİİ")){
+				                    	    	  resimtext.setText("Facebook Hesabı ile Giriş Algılanamadı");
+				                    	      }
 				                    	    }
 				                    	  });
 				                    	  request.executeAsync();
@@ -398,9 +401,6 @@ public class FavoriEkle extends Activity{
 				        });
 				    final AlertDialog alert = builder.create();
 				    alert.show();
-				    if(username.equals("İİİ")){
-				    	resimtext.setText("Facebook Hesabı ile Giriş Algılanamadı");
-				    }
 	    		}else{
 				    	resimtext.setText(username);
 					     Bundle bundle = new Bundle();
@@ -444,7 +444,7 @@ public class FavoriEkle extends Activity{
 					 oncekiresim.setEnabled(true);
 				 }
 				 
-				 if(kacinciresim==resimler.length || resimler[kacinciresim+1].equals("hata")){
+				 if(kacinciresim==resimler.length-1 || resimler[kacinciresim+1].equals("hata")){
 					 sonrakiresim.setEnabled(false);
 				 }else{
 					 sonrakiresim.setEnabled(true);
@@ -505,6 +505,20 @@ public class FavoriEkle extends Activity{
 				                    	      else{
 				                    	    	  username="İİİ";	  
 				                    	      }
+				                    	      if(username.equals("İİİ")){
+				                    	    	builder.setTitle("Kullanıcı Girişi!")
+				                    		    .setMessage(
+				                    		    	 "Facebook Hesabı ile Giriş Algılanamadı. Yorum Yapmak İçin Lütfen Facebook Hesabınızla Giriş Yapınız...")
+				                    		    .setCancelable(false)
+				                    		    .setNeutralButton("OK",
+				                    		    	 new DialogInterface.OnClickListener() {
+				                    		       	 public void onClick(final DialogInterface dialog, final int id) {
+				                    		       		 dialog.dismiss();
+				                    		          }
+				                    		        });
+				                    		    final AlertDialog alert2 = builder.create();
+				                    		    alert2.show();
+				                    	      }
 				                    	    }
 				                    	  });
 				                    	  request.executeAsync();
@@ -516,21 +530,6 @@ public class FavoriEkle extends Activity{
 				        });
 				    final AlertDialog alert = builder.create();
 				    alert.show();
-				    if(username.equals("İİİ")){
-				    	builder.setTitle("Kullanıcı Girişi!")
-					    .setMessage(
-					    	 "Facebook Hesabı ile Giriş Algılanamadı. Yorum Yapmak İçin Lütfen Facebook Hesabınızla Giriş Yapınız...")
-					    .setCancelable(false)
-					    .setNeutralButton("OK",
-					    	 new DialogInterface.OnClickListener() {
-					       	 public void onClick(final DialogInterface dialog, final int id) {
-					       		 dialog.dismiss();
-					          }
-					        });
-					    final AlertDialog alert2 = builder.create();
-					    alert2.show();
-				    	
-				    }
 					}else{
 				  new YorumYap().execute();
 					}
@@ -840,7 +839,7 @@ class YorumlariOku extends AsyncTask<String, String, String> {
 	            pDialog.dismiss();
 	            menu.setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 	            menu.showMenu();
-	            if(file_url.contains("hata")){
+	            if(file_url.startsWith("hata")){
 	            	builder.setTitle("Beklenmeyen Hata!")
 		            .setMessage(
 		            	 "Beklenmeyen Sistem Hatasından Dolayı İşlem Gerçekleştirilemedi. Lütfen Daha Sonra Tekrar Deneyiniz...")
@@ -979,6 +978,7 @@ class YorumYap extends AsyncTask<String, String, String> {
 
 class ResimleriOku extends AsyncTask<String, String, String> {
 	String gidecek;
+	Bitmap bitmap;
        /**
         * Before starting background thread
         * Show Progress Dialog
@@ -1004,6 +1004,12 @@ class ResimleriOku extends AsyncTask<String, String, String> {
    			 .connect(resim_url+"?id="+URLEncoder.encode(tarifadi, "UTF-8")+"&tarifkategori="+URLEncoder.encode(tarifkategori, "UTF-8"))
    			 .userAgent("Mozilla").get();
    			 gidecek=doc.text();
+   			 String ilkresim[]=gidecek.split("QQQ")[0].split("XXX");
+   			 if(ilkresim[0].contains("1")){
+   				 try {
+   					 bitmap= BitmapFactory.decodeStream ((InputStream) new URL(ilkresim[1]).getContent());
+   				 } catch (IOException e) {  e.toString();}
+   			 }
    			
    		} catch (IOException e1) {	 gidecek="hata"+e1.toString();
    		}
@@ -1019,7 +1025,7 @@ class ResimleriOku extends AsyncTask<String, String, String> {
            pDialog.dismiss();
           menu.setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
            menu.showSecondaryMenu();
-           if(file_url.contains("hata")){
+           if(file_url.startsWith("hata")){
            	builder.setTitle("Beklenmeyen Hata!")
 	            .setMessage(
 	            	 "Beklenmeyen Sistem Hatasından Dolayı İşlem Gerçekleştirilemedi. Lütfen Daha Sonra Tekrar Deneyiniz...")
@@ -1060,11 +1066,7 @@ class ResimleriOku extends AsyncTask<String, String, String> {
 			 
 			 if(resimurl[0].equals("hata")){
 				 resim.setImageResource(R.drawable.ic_launcher);
-						 }else{ Bitmap bitmap = null;
-						  try {
-							bitmap= BitmapFactory.decodeStream ((InputStream) new URL(resimurl[0]).getContent());
-						} catch (MalformedURLException e) {  e.toString();
-						} catch (IOException e) {  e.toString();}
+						 }else{
 						  resim.setImageBitmap(bitmap);
 			 }
 			 
@@ -1078,6 +1080,7 @@ class ResimleriOku extends AsyncTask<String, String, String> {
 
 class ResimGoster extends AsyncTask<String, String, String> {
 	String gidecek;
+	Bitmap bitmap;
        /**
         * Before starting background thread
         * Show Progress Dialog
@@ -1092,6 +1095,10 @@ class ResimGoster extends AsyncTask<String, String, String> {
        }
 
        protected String  doInBackground(String... params) {
+    	   try {
+    		   bitmap= BitmapFactory.decodeStream ((InputStream) new URL(resimler[kacinciresim]).getContent());
+    	   } catch (MalformedURLException e) { e.toString();
+    	   } catch (IOException e) {  e.toString();}
     	   gidecek="ok";
             return gidecek;
        }
@@ -1107,11 +1114,7 @@ class ResimGoster extends AsyncTask<String, String, String> {
 		 
 		 if(resimler[kacinciresim].equals("hata")){
 			 resim.setImageResource(R.drawable.ic_launcher);
-					 }else{ Bitmap bitmap = null;
-					  try {
-						bitmap= BitmapFactory.decodeStream ((InputStream) new URL(resimler[kacinciresim]).getContent());
-					} catch (MalformedURLException e) { e.toString();
-					} catch (IOException e) {  e.toString();}
+					 }else{
 					  resim.setImageBitmap(bitmap);
 		 }
            

@@ -120,11 +120,11 @@ public class KekTarifleri {
 					  	gonderilecek[1]+="<li>1 su bardağı süt</li>";
 					  	gonderilecek[1]+="<li>2 çorba kaşığı şeker</li>";
 					  	gonderilecek[1]+="<li>2 çorba kaşığı kakao</li>";
-					  	                  gonderilecek[1]+="<li>YAPILIŞI:Öncelikle 1 bardak süt, 2 kaşık şeker ve 2 kaşık kakaoyu bir kaba koyup 1-2 dk.ocakta şeker eriyinceye kadar ısıtın ve bekletin.(ben sosunda çiğ yumurta sevmediğim için sosunu ayrı yapıyorum).</li>";
-					  	gonderilecek[1]+="<li>Keki için yumurtaları ve şekeri mikserin hızlı ayarında beyazlaşıncaya kadar çırpın. Daha sonra yağ ve sütü ekleyerek çırpmaya devam edin. En son un, kakao, kabartma tozu ve vanilyayı birlikte bir kapta eledikten sonra sıvı karışıma ilave ederek düşük ayarda biraz daha çırpın. Mikrodalga fırına sığacak bir kabı yağlayıp (kenarlarının biraz yüksek olmasını tavsiye ederim) içine karışımı boşaltın. Mikrodalgayı en yuksek ayarda 7 dk.ya ayarlayın. Süre dolduktan sonra kontrol edip pişmediyse 1 dk.daha pişirin. Fırından çıkan sıcak kekin üstüne hazırladığımız sosu döküp dilimleyin. Soğuk ya da sıcak olarak servis yapabilirsiniz. Afiyet olsun…</li>";
 					    gonderilecek[1]+="</ol>";
 					    gonderilecek[1]+="<p> Tarif </p>";
 					       gonderilecek[1]+="<ol>";
+					  	                  gonderilecek[1]+="<li>YAPILIŞI:Öncelikle 1 bardak süt, 2 kaşık şeker ve 2 kaşık kakaoyu bir kaba koyup 1-2 dk.ocakta şeker eriyinceye kadar ısıtın ve bekletin.(ben sosunda çiğ yumurta sevmediğim için sosunu ayrı yapıyorum).</li>";
+					  	gonderilecek[1]+="<li>Keki için yumurtaları ve şekeri mikserin hızlı ayarında beyazlaşıncaya kadar çırpın. Daha sonra yağ ve sütü ekleyerek çırpmaya devam edin. En son un, kakao, kabartma tozu ve vanilyayı birlikte bir kapta eledikten sonra sıvı karışıma ilave ederek düşük ayarda biraz daha çırpın. Mikrodalga fırına sığacak bir kabı yağlayıp (kenarlarının biraz yüksek olmasını tavsiye ederim) içine karışımı boşaltın. Mikrodalgayı en yuksek ayarda 7 dk.ya ayarlayın. Süre dolduktan sonra kontrol edip pişmediyse 1 dk.daha pişirin. Fırından çıkan sıcak kekin üstüne hazırladığımız sosu döküp dilimleyin. Soğuk ya da sıcak olarak servis yapabilirsiniz. Afiyet olsun…</li>";
 					     	gonderilecek[1]+="</ol>";
 					    	gonderilecek[2]+="http://yemek.ezgitr.com/galeri/m/mikrodalga-keki-1.JPG";
 					    	break;

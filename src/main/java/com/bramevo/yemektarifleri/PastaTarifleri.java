@@ -236,7 +236,7 @@ public class PastaTarifleri {
 
 			gonderilecek[1] += "</ol>";
 			// resimadresi
-			gonderilecek[2] += "http://yemek.ezgitr.com/galeri/f/frambuazli-rulo-pasta-1.peg";
+			gonderilecek[2] += "http://yemek.ezgitr.com/galeri/f/frambuazli-rulo-pasta-1.jpg";
 			break;
 		case 8:
 			gonderilecek[0] = "Frambuazlı Kremalı Pasta";

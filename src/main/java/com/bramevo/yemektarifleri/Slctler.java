@@ -25,7 +25,7 @@ public class Slctler {
 
          db.execSQL("DROP TABLE IF EXISTS TBLLIKE");
 
-             db.execSQL("CREATE TABLE IF NOT EXISTS TBLLIKE (ID TEXT PRIMARY KEY  NOT NULL , KATEGORI TEXT NOT NULL, ISLIKE INTEGER NOT NULL);");
+             db.execSQL("CREATE TABLE IF NOT EXISTS TBLLIKE (ID TEXT NOT NULL , KATEGORI TEXT NOT NULL, ISLIKE INTEGER NOT NULL, PRIMARY KEY (ID, KATEGORI));");
         helper.close();
     }
 	
@@ -77,20 +77,24 @@ public class Slctler {
 	}
     
 	/**
-	 * ID is the primary key, so insertOrThrow throws on an ID that is already stored.
+	 * ID and KATEGORI are the primary key, so insertOrThrow throws on a pair that is already
+	 * stored.
 	 */
 	void tablofavoriekle(Context cont, String gelenid, int gelenlike, String gelenkategori)
     {
         VeriTabani2 helper = new VeriTabani2(cont);
         SQLiteDatabase db= helper.getWritableDatabase();
 
-            db.execSQL("CREATE TABLE IF NOT EXISTS TBLLIKE (ID TEXT PRIMARY KEY  NOT NULL , KATEGORI TEXT NOT NULL, ISLIKE INTEGER NOT NULL);");
+            db.execSQL("CREATE TABLE IF NOT EXISTS TBLLIKE (ID TEXT NOT NULL , KATEGORI TEXT NOT NULL, ISLIKE INTEGER NOT NULL, PRIMARY KEY (ID, KATEGORI));");
          ContentValues cv1= new ContentValues();
         cv1.put("ID", gelenid);
         cv1.put("ISLIKE", gelenlike);
         cv1.put("KATEGORI", gelenkategori);
-        db.insertOrThrow("TBLLIKE",null,cv1);
-        helper.close();
+        try {
+            db.insertOrThrow("TBLLIKE",null,cv1);
+        } finally {
+            helper.close();
+        }
     }
     
     void tablofavoriguncelle(Context cont, String gelenid, int gelenlike, String gelenkategori)
@@ -102,8 +106,8 @@ public class Slctler {
         cv1.put("ID", gelenid);
         cv1.put("ISLIKE", gelenlike);
         cv1.put("KATEGORI",gelenkategori);
-        // Updates by ID only. Nothing is added when no row has that ID.
-        db.update("TBLLIKE",cv1,"ID = ?", new String[]{gelenid});
+        // Updates the row of that ID and category. Nothing is added when there is none.
+        db.update("TBLLIKE",cv1,"ID = ? AND KATEGORI = ?", new String[]{gelenid, gelenkategori});
         helper.close();
     }
     

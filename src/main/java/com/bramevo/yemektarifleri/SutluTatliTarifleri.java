@@ -584,7 +584,7 @@ public class SutluTatliTarifleri {
                 // Slot 2 is passed on exactly as written here. Nothing in this class checks the
                 // file extension or the case of the letters; some addresses end in .jpg and others
                 // in .JPG.
-                sonuc[2]="http://yemek.ezgitr.com/galeri/m/muzlu-pasta-kremasi-1.peg";
+                sonuc[2]="http://yemek.ezgitr.com/galeri/m/muzlu-pasta-kremasi-1.jpg";
 
                 break;
 

@@ -164,6 +164,7 @@ public class TarifSecim extends Activity {
 	        		// The time is saved even when no ad was loaded, so the five-minute wait
 	        		// restarts either way.
 	        		slct.reklamsureguncelle(cont);
+	        		reklamsuresi = sure;
 	        	}
    				final Bundle bundle = new Bundle();
    				Intent intent = new Intent(getApplicationContext(), FavoriEkle.class);

@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Opens database "liste" at version 1, the same name and version as Veritabani. onCreate runs only
- * when the file does not exist yet, so only the helper that first creates it builds its tables.
+ * Opens database "liste" at version 1. onCreate runs only when the file does not exist yet;
+ * Veritabani keeps its tables in a file of its own.
  */
 public class VeriTabani2 extends SQLiteOpenHelper{
 
@@ -20,7 +20,7 @@ public class VeriTabani2 extends SQLiteOpenHelper{
 
 	    @Override
 	    public void onCreate(SQLiteDatabase db) {
-	        db.execSQL("CREATE  TABLE TBLLIKE (ID TEXT PRIMARY KEY  NOT NULL , KATEGORI TEXT NOT NULL, ISLIKE INTEGER NOT NULL);");
+	        db.execSQL("CREATE  TABLE TBLLIKE (ID TEXT NOT NULL , KATEGORI TEXT NOT NULL, ISLIKE INTEGER NOT NULL, PRIMARY KEY (ID, KATEGORI));");
 	        db.execSQL("CREATE TABLE TBLREK (REKLAMSURE DOUBLE NOT NULL DEFAULT 0);");
 	        // TBLREK holds exactly one row, starting at 0, so the first ad time read is 0 and an
 	        // ad is due at once.

@@ -5,12 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Holds recipes, comments and images in database "liste". That is the same file and version as
- * VeriTabani2, so this onCreate runs only if this helper opens the file first.
+ * Holds recipes, comments and images in database "tarifler", a file of its own, so that its
+ * tables and those of VeriTabani2 ("liste") are each created whichever helper opens first.
  */
 public class Veritabani extends SQLiteOpenHelper{
 	
-	private static final String VERITABANI_ADI="liste";
+	private static final String VERITABANI_ADI="tarifler";
     private static final int SURUM=1;
 
     public Veritabani(Context c)
@@ -31,8 +31,8 @@ public class Veritabani extends SQLiteOpenHelper{
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Upgrading discards every recipe, comment and image row before the tables are recreated.
         db.execSQL("DROP TABLE IF EXISTS TBLYEMEK");
-        db.execSQL("DROP TABLE IF EXIST TBLYORUM");
-        db.execSQL("DROP TABLE IF EXIST TBLRESIM");
+        db.execSQL("DROP TABLE IF EXISTS TBLYORUM");
+        db.execSQL("DROP TABLE IF EXISTS TBLRESIM");
         onCreate(db);
     }
 

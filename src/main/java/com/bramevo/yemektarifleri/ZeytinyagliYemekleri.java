@@ -23,8 +23,8 @@ public class ZeytinyagliYemekleri {
                 result[1] = result[1] + " Malzemeler ";
                 result[1] = result[1] + "</p>";
                 result[1] = result[1] + "<ol>";
-                result[1] = result[1] + "<li>" + "250 gr salamura yaprak" + "2 su bardağı pirinç" + "500 gr ( 6 orta boy) soğan" + "1 yemek kaşığı kuru nane" + "1 tepeleme tatlı kaşığı tozşeker" + "1 çay kaşığı dolma baharı" + "1 çay kaşığı tarçın" + "1 su bardağı zeytinyağı" + "</li>";
-                result[1] = result[1] + "<li>" + " 3,5 bardak su ( 1 bardak içine- 2,5 bardak üstüne)" + "1 tepeleme yemek kaşığı fıstık" + "1 tepeleme yemek kaşığı kuşüzümü" + "1/2 limon suyu" + "1 tatlı kaşığı tuz" + "</li>";
+                result[1] = result[1] + "<li>" + "250 gr salamura yaprak" + "</li><li>" + "2 su bardağı pirinç" + "</li><li>" + "500 gr ( 6 orta boy) soğan" + "</li><li>" + "1 yemek kaşığı kuru nane" + "</li><li>" + "1 tepeleme tatlı kaşığı tozşeker" + "</li><li>" + "1 çay kaşığı dolma baharı" + "</li><li>" + "1 çay kaşığı tarçın" + "</li><li>" + "1 su bardağı zeytinyağı" + "</li>";
+                result[1] = result[1] + "<li>" + " 3,5 bardak su ( 1 bardak içine- 2,5 bardak üstüne)" + "</li><li>" + "1 tepeleme yemek kaşığı fıstık" + "</li><li>" + "1 tepeleme yemek kaşığı kuşüzümü" + "</li><li>" + "1/2 limon suyu" + "</li><li>" + "1 tatlı kaşığı tuz" + "</li>";
                 result[1] = result[1] + "</ol>";
                 result[1] = result[1] + "<p>";
                 result[1] = result[1] + " Tarif ";

@@ -116,6 +116,17 @@ public class FavoriEkleTest {
         assertEquals(1, slct.tablofavorioku(app, "2", KATEGORI));
         assertEquals("1XXX3", Ortam.sor("fav_oku.php?" + tarif));
         assertTrue(ac().<ToggleButton>findViewById(R.id.toggleButton1).isChecked());
+
+        // the recipe with the same number in another category keeps a like of its own
+        acik.pause().stop().destroy();
+        acik = Ortam.tarifAc("Pasta Tarifleri", 2);
+        favori = acik.get().findViewById(R.id.toggleButton1);
+        favori.performClick();
+        Ortam.bekle();
+        favori.performClick();
+        Ortam.bekle();
+        assertEquals(0, slct.tablofavorioku(app, "2", "Pasta Tarifleri"));
+        assertEquals(1, slct.tablofavorioku(app, "2", KATEGORI));
     }
 
     @Test
@@ -129,7 +140,7 @@ public class FavoriEkleTest {
 
     @Test
     public void yorumlarSolMenudeListelenir() throws Exception {
-        Ortam.sor("yorum_ekle.php?" + tarif + "&yorum=Nefis&user=Ali");
+        Ortam.sor("yorum_ekle.php?" + tarif + "&yorum=Nefis+hatasız&user=Ali");
         Ortam.sor("yorum_ekle.php?" + tarif + "&yorum=Tekrar+yapacağım&user=Zeynep");
         FavoriEkle ekran = ac();
         ekran.findViewById(R.id.btnyorumkapa).performClick();
@@ -138,7 +149,7 @@ public class FavoriEkleTest {
         assertTrue(liste.isShown());
         assertEquals(2, liste.getAdapter().getCount());
         Map<?, ?> ilk = (Map<?, ?>) liste.getAdapter().getItem(0);
-        assertEquals("Nefis", ilk.get("yorum"));
+        assertEquals("Nefis hatasız", ilk.get("yorum"));
         assertEquals("Ali", ilk.get("fav"));
         assertEquals("Tekrar yapacağım", ((Map<?, ?>) liste.getAdapter().getItem(1)).get("yorum"));
     }
@@ -151,6 +162,7 @@ public class FavoriEkleTest {
         yorum.setText("Çok güzel oldu");
         ekran.findViewById(R.id.butonYorum).performClick();
         girisYap("Yorum Yapmak İçin Lütfen Facebook Hesabınızla Giriş Yapınız");
+        assertEquals("Hata!", sonUyari());
         assertEquals("0", Ortam.sor("yorum_oku.php?" + tarif));
 
         ekran.findViewById(R.id.butonYorum).performClick();
@@ -176,7 +188,7 @@ public class FavoriEkleTest {
         girisYap("Yorum Yapmak İçin Lütfen Facebook Hesabınızla Giriş Yapınız");
         ekran.findViewById(R.id.butonYorum).performClick();
         Ortam.bekle();
-        assertEquals("Kullanıcı Girişi!", sonUyari());
+        assertEquals("Hata!", sonUyari());
         assertEquals("0", Ortam.sor("yorum_oku.php?" + tarif));
     }
 

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -51,6 +52,7 @@ public class ResimYuklemeTest {
         FavoriEkle ekran = tarif.get();
         ekran.findViewById(R.id.btnresimyuklemeyegec).performClick();
         FavoriEkleTest.girisYap(RESIM_UYARISI);
+        assertEquals("", ekran.<TextView>findViewById(R.id.resimtext).getText().toString());
         ekran.findViewById(R.id.btnresimyuklemeyegec).performClick();
         Intent acilan = shadowOf(ekran).getNextStartedActivity();
         assertEquals(ResimYukleme.class.getName(), acilan.getComponent().getClassName());

@@ -21,6 +21,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -129,7 +130,9 @@ public class TarifSecimTest {
     }
 
     @Test
-    public void reklamSuresiBesDakikadaBirKez() {
+    public void reklamSuresiBesDakikadaBirKez() throws Exception {
+        // the recipes helper opening first still leaves the ad table to VeriTabani2
+        new Veritabani(app).getWritableDatabase().close();
         Slctler slct = new Slctler();
         assertEquals(0, slct.reklamsuresioku(app));
 
@@ -138,6 +141,9 @@ public class TarifSecimTest {
         ac(Ortam.tarifAc(ilk, 0));
         long kayitli = slct.reklamsuresioku(app);
         assertTrue(kayitli >= once && kayitli <= System.currentTimeMillis());
+        Thread.sleep(5);
+        ac(Ortam.tarifAc(ilk, 1));
+        assertEquals(kayitli, slct.reklamsuresioku(app));
 
         TarifSecim ikinci = ac(Ortam.kategoriAc("Kekler")).get();
         ac(Ortam.tarifAc(ikinci, 1));
@@ -166,7 +172,10 @@ public class TarifSecimTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)),
                 new ShadowMediaPlayer.MediaInfo(60000, 0));
         List<MediaPlayer> calanlar = new ArrayList<>();
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> calanlar.add(player));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+            shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+            calanlar.add(player);
+        });
         AudioManager ses = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
         ses.setStreamVolume(AudioManager.STREAM_ALARM, 5, 0);
         kurulan.operation.send();
@@ -179,7 +188,15 @@ public class TarifSecimTest {
         kurulan.operation.send();
         Ortam.bekle();
         assertEquals(2, calanlar.size());
-        assertFalse(calanlar.get(1).isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(calanlar.get(1)).getState());
+
+        // a sound that cannot be read plays nothing, and its player is released
+        ses.setStreamVolume(AudioManager.STREAM_ALARM, 5, 0);
+        ShadowMediaPlayer.addException(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)), new IOException());
+        kurulan.operation.send();
+        Ortam.bekle();
+        assertEquals(3, calanlar.size());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(calanlar.get(2)).getState());
         calanlar.get(0).stop();
     }
 
