@@ -130,12 +130,12 @@ public class FavoriEkle extends Activity{
 		 Bundle veriler = getIntent().getExtras();
 		    String edtgelenilk= veriler.getString("id");
 	    
-	    favoriToggle=(ToggleButton) findViewById(com.bramevo.yemektarifleri.R.id.toggleButton1);
-	    Button resim=(Button) findViewById(com.bramevo.yemektarifleri.R.id.button2);
-	    Button btnalarm=(Button) findViewById(com.bramevo.yemektarifleri.R.id.button3);
-	    Button yorum=(Button) findViewById(com.bramevo.yemektarifleri.R.id.btnyorumkapa);
+	    favoriToggle=(ToggleButton) findViewById(R.id.toggleButton1);
+	    Button resim=(Button) findViewById(R.id.button2);
+	    Button btnalarm=(Button) findViewById(R.id.button3);
+	    Button yorum=(Button) findViewById(R.id.btnyorumkapa);
 	   
-	   dnm1=(TextView) findViewById(com.bramevo.yemektarifleri.R.id.txtTarih);
+	   dnm1=(TextView) findViewById(R.id.txtTarih);
 	   
 	    DisplayMetrics metrics = new DisplayMetrics();
 	    getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -476,7 +476,7 @@ public class FavoriEkle extends Activity{
 			 }
 			 });
 	     
-	    menu.getMenu().findViewById(com.bramevo.yemektarifleri.R.id.butonYorum).setOnClickListener(new View.OnClickListener() {
+	    menu.getMenu().findViewById(R.id.butonYorum).setOnClickListener(new View.OnClickListener() {
 
 			 public void onClick(View v) {
 				if(username.equals("İİİ")){
@@ -590,18 +590,17 @@ public class FavoriEkle extends Activity{
 }
 	 
 	 public void startOneTimeTimer() {
-	        Context context = cont;
 	        if (alarm != null&&period!=0) {
-	            AlarmManager am = (AlarmManager) context
+	            AlarmManager am = (AlarmManager) cont
 	                    .getSystemService(Context.ALARM_SERVICE);
-	            Intent i = new Intent(context, AlarmManagerBroadcastReceiver.class);
-	            PendingIntent pi = PendingIntent.getBroadcast(context, 0, i, 0);
+	            Intent i = new Intent(cont, AlarmManagerBroadcastReceiver.class);
+	            PendingIntent pi = PendingIntent.getBroadcast(cont, 0, i, 0);
 	           
 	            // period is given in minutes
 	            am.set(AlarmManager.RTC_WAKEUP,System.currentTimeMillis()+(period*60000),pi);
 	            
 	        } else {
-	            Toast.makeText(context, "Alarm Kurulamadı", Toast.LENGTH_SHORT).show();
+	            Toast.makeText(cont, "Alarm Kurulamadı", Toast.LENGTH_SHORT).show();
 	          
 	        }
 	    }
@@ -645,11 +644,9 @@ public class FavoriEkle extends Activity{
 	    			 .userAgent("Mozilla").get();
 	    			 String degerlendirilecek[] = doc2.text().split("XXX");
 	    			 if(degerlendirilecek[0].contains("1")){
-	    			String favori;
 	    			int gidecekfav;
 	    			try{
-	    			favori=degerlendirilecek[1];
-	    			gidecekfav=Integer.parseInt(favori);
+	    			gidecekfav=Integer.parseInt(degerlendirilecek[1]);
 	    			}catch(Exception ee){
 	    				gidecekfav=1;
 	    			}
@@ -664,7 +661,7 @@ public class FavoriEkle extends Activity{
 	    				 gidecek="1";
 	    			 }
 	    			
-	    		} catch (IOException e1) {	gidecek="1"; e1.toString();
+	    		} catch (IOException e1) {	gidecek="1";
 	    		}
 	    		
 	             return gidecek;
@@ -708,11 +705,9 @@ public class FavoriEkle extends Activity{
 	    			 .userAgent("Mozilla").get();
 	    			 String degerlendirilecek[] = doc2.text().split("XXX");
 	    			 if(degerlendirilecek[0].contains("1")){
-	    			String favori;
 	    			int gidecekfav;
 	    			try{
-	    			favori=degerlendirilecek[1];
-	    			gidecekfav=Integer.parseInt(favori);
+	    			gidecekfav=Integer.parseInt(degerlendirilecek[1]);
 	    			}catch(Exception ee){
 	    				gidecekfav=1;
 	    			}
@@ -730,7 +725,7 @@ public class FavoriEkle extends Activity{
 	    				 gidecek="0";
 	    			 }
 	    			
-	    		} catch (IOException e1) {gidecek="0"; e1.toString();
+	    		} catch (IOException e1) {gidecek="0";
 	    			 
 	    		}
 	    		
@@ -767,11 +762,9 @@ public class FavoriEkle extends Activity{
 	    			 .userAgent("Mozilla").get();
 	    			 String degerlendirilecek[] = doc2.text().split("QQQ");
 	    			 if(degerlendirilecek[0].contains("1")){
-	    			String favori;
 	    			int gidecekfav;
 	    			try{
-	    			favori=degerlendirilecek[1];
-	    			gidecekfav=Integer.parseInt(favori);
+	    			gidecekfav=Integer.parseInt(degerlendirilecek[1]);
 	    			}catch(Exception ee){
 	    				gidecekfav=1;
 	    			}
@@ -780,7 +773,7 @@ public class FavoriEkle extends Activity{
 	    				 gidecek="0";
 	    			 }
 	    			
-	    		} catch (IOException e1) {gidecek="0"; e1.toString();
+	    		} catch (IOException e1) {gidecek="0";
 	    			 
 	    		}
 	    		
@@ -825,7 +818,7 @@ class YorumlariOku extends AsyncTask<String, String, String> {
 	    			 .userAgent("Mozilla").get();
 	    			 gidecek=doc.text();
 	    			
-	    		} catch (IOException e1) {	 gidecek="hata"+e1.toString();  e1.toString();
+	    		} catch (IOException e1) {	 gidecek="hata"+e1.toString();
 	    		}
 	    		
 	             return gidecek;
@@ -855,13 +848,11 @@ class YorumlariOku extends AsyncTask<String, String, String> {
 		            menu.showMenu();
 	            }else{
 	            List<HashMap<String, String>> listinfo = new ArrayList<HashMap<String, String>>();
-	            listinfo.clear();
 	            // records are separated by QQQ, fields by XXX
 	            String degerlendirilecek[] = file_url.split("QQQ");
 
  			 for(int i=0;i<degerlendirilecek.length;i++){
  				 HashMap<String, String> hm = new HashMap<String, String>();
- 				 String sonuc[]=	new String[]{"hata","hata","hata","hata"};
  				 String gelenyorumlar[]=degerlendirilecek[i].split("XXX");
  				 if(gelenyorumlar[0].contains("1")){
  					 
@@ -908,7 +899,6 @@ class YorumYap extends AsyncTask<String, String, String> {
 	        	Document doc2;
 	        	if(!yorummetni.getText().toString().equals("")){
 	    		try {
-	    			int sonuc=0;
 	    			 doc2
 	    			 = Jsoup
 	    			 .connect(yorum_yap+"?id="+URLEncoder.encode(tarifadi, "UTF-8")+"&tarifkategori="+URLEncoder.encode(tarifid, "UTF-8")+
@@ -918,14 +908,12 @@ class YorumYap extends AsyncTask<String, String, String> {
 	    			 
 	    			 String degerlendirilecek[] = doc2.text().split("QQQ");
 	    			 if(degerlendirilecek[0].contains("1")){
-	    				 sonuc=1;
-	    			
-	    			 gidecek= String.valueOf(sonuc);
+	    			 gidecek="1";
 	    			 }else{
 		    				 gidecek="0";
 		    			 
 	    			 }
-	    		} catch (IOException e1) {gidecek="0"; e1.toString();
+	    		} catch (IOException e1) {gidecek="0";
 	    		}
 	        	}else{
 	        		gidecek="-2";
@@ -1008,7 +996,7 @@ class ResimleriOku extends AsyncTask<String, String, String> {
    			 if(ilkresim[0].contains("1")){
    				 try {
    					 bitmap= BitmapFactory.decodeStream ((InputStream) new URL(ilkresim[1]).getContent());
-   				 } catch (IOException e) {  e.toString();}
+   				 } catch (IOException e) {}
    			 }
    			
    		} catch (IOException e1) {	 gidecek="hata"+e1.toString();
@@ -1040,12 +1028,10 @@ class ResimleriOku extends AsyncTask<String, String, String> {
 	            alert2.show();
 	            menu.showSecondaryMenu();
            }else{
-           String sonuc[]=	new String[]{"hata","hata","hata"};
            // records are separated by QQQ, fields by XXX
            String degerlendirilecek[] = file_url.split("QQQ");
             String resimurl[]=   file_url.split("QQQ");
             String resimtarih[]=   file_url.split("QQQ");
-            	 String resimfav[]=   file_url.split("QQQ");
 			 for(int i=0;i<degerlendirilecek.length;i++){
 				 String gelenyorumlar[]=degerlendirilecek[i].split("XXX");
 				 if(gelenyorumlar[0].contains("1")){
@@ -1097,8 +1083,8 @@ class ResimGoster extends AsyncTask<String, String, String> {
        protected String  doInBackground(String... params) {
     	   try {
     		   bitmap= BitmapFactory.decodeStream ((InputStream) new URL(resimler[kacinciresim]).getContent());
-    	   } catch (MalformedURLException e) { e.toString();
-    	   } catch (IOException e) {  e.toString();}
+    	   } catch (MalformedURLException e) {
+    	   } catch (IOException e) {}
     	   gidecek="ok";
             return gidecek;
        }

@@ -145,7 +145,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
               String item = parent.getItemAtPosition(position).toString();
               // Second guard against the prompt entry, this time by its text.
               if(!item.contains("yemek kategorileri")){
-            	  bundle1.putString("id", item.toString() + "ÜÜÜ" + username);
+            	  bundle1.putString("id", item + "ÜÜÜ" + username);
 				  Intent intent = new Intent(getApplicationContext(), TarifSecim.class);
 				  intent.putExtras(bundle1);
 				  startActivity(intent);

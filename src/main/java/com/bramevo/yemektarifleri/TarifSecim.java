@@ -151,8 +151,7 @@ public class TarifSecim extends Activity {
            lv.setAdapter(adapter);
            
            // ListView daki her bir elemana tiklandiginda.
-   		final ListView listView1 = (ListView) findViewById(R.id.list_view);
-   		listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+   		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
    			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                 long sure = System.currentTimeMillis();	           
@@ -168,11 +167,10 @@ public class TarifSecim extends Activity {
 	        	}
    				final Bundle bundle = new Bundle();
    				Intent intent = new Intent(getApplicationContext(), FavoriEkle.class);
-   				String deneme = edtgelenilk + "QQQ";
    				// Extra for FavoriEkle: category, recipe index, username and title joined by
    				// "QQQ". The index is looked up by title in the full array, so it still points to
    				// the right recipe while the list is filtered. It is -1 if the title is not found.
-   				deneme = edtgelenilk + "QQQ" + idbul(listView1.getItemAtPosition(position).toString())+ "QQQ" + username +"QQQ"+ listView1.getItemAtPosition(position).toString();
+   				String deneme = edtgelenilk + "QQQ" + idbul(lv.getItemAtPosition(position).toString())+ "QQQ" + username +"QQQ"+ lv.getItemAtPosition(position).toString();
    				bundle.putString("id", deneme);
    				intent.putExtras(bundle);
    				startActivity(intent);
