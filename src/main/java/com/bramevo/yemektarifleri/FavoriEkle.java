@@ -61,7 +61,7 @@ public class FavoriEkle extends Activity{
     EditText yorummetni;
     
     int kacinciresim;
-    TextView dnm1;
+    TextView tarifmetni;
     
     String[] resimler={"hata","hata","hata","hata","hata",
     		"hata","hata","hata","hata","hata",
@@ -89,13 +89,12 @@ public class FavoriEkle extends Activity{
     Button btnresmegidis;
     TextView resimtext;
     String username;
-    String tarifid;
     String tarifkategori;
     String tarifadi;
     
-	 private static final String url_product_detials = "http://recipes.example/yemek/fav_oku.php";
-	  private static final String url_product_detials2 = "http://recipes.example/yemek/tarif_oku2.php";
-	  private static final String url_product_update = "http://recipes.example/yemek/fav_guncelle.php"; 
+	 private static final String fav_oku_url = "http://recipes.example/yemek/fav_oku.php";
+	  private static final String tarif_oku2_url = "http://recipes.example/yemek/tarif_oku2.php";
+	  private static final String fav_guncelle_url = "http://recipes.example/yemek/fav_guncelle.php"; 
 	  private static final String fav_url = "http://recipes.example/yemek/tarif_oku.php"; 
 	  private static final String yorum_url = "http://recipes.example/yemek/yorum_oku.php"; 
 	  private static final String yorum_yap = "http://recipes.example/yemek/yorum_ekle.php"; 
@@ -128,14 +127,14 @@ public class FavoriEkle extends Activity{
 	 adView.loadAd(adRequest);
 	 
 		 Bundle veriler = getIntent().getExtras();
-		    String edtgelenilk= veriler.getString("id");
+		    String edtgelen= veriler.getString("id");
 	    
 	    favoriToggle=(ToggleButton) findViewById(R.id.toggleButton1);
 	    Button resim=(Button) findViewById(R.id.button2);
 	    Button btnalarm=(Button) findViewById(R.id.button3);
 	    Button yorum=(Button) findViewById(R.id.btnyorumkapa);
 	   
-	   dnm1=(TextView) findViewById(R.id.txtTarih);
+	   tarifmetni=(TextView) findViewById(R.id.txtTarih);
 	   
 	    DisplayMetrics metrics = new DisplayMetrics();
 	    getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -167,144 +166,143 @@ public class FavoriEkle extends Activity{
 	    String[] gelenparca;
 	    
 	    // extra format: category QQQ recipe number QQQ user name QQQ recipe name
-	     gelenparca = edtgelenilk.split("QQQ");
+	     gelenparca = edtgelen.split("QQQ");
 		 id=gelenparca[1];
 		 
 		 tarifkategori=gelenparca[0];
 		 username=gelenparca[2];
 		 tarifadi=gelenparca[3];
-		 tarifid=gelenparca[0];
 		 oncekiresim.setEnabled(false);
 	    
-	    dnm1.setText(edtgelenilk);
+	    tarifmetni.setText(edtgelen);
 	    
-	    if(edtgelenilk.contains("Et Yemekleri ve Köfteler")){
+	    if(edtgelen.contains("Et Yemekleri ve Köfteler")){
    	 EtYemekleri et=new EtYemekleri();
-   	 dnm1.setText(Html.fromHtml(et.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
+   	 tarifmetni.setText(Html.fromHtml(et.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
    	 tarifalarmi=et.tarifoku(Integer.parseInt(gelenparca[1]))[2];
     }else{
-    if(edtgelenilk.contains("Pratik Yemekler")){
+    if(edtgelen.contains("Pratik Yemekler")){
    	 PratikTarifler pratik=new PratikTarifler();
-   	 dnm1.setText(Html.fromHtml(pratik.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
+   	 tarifmetni.setText(Html.fromHtml(pratik.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
    	 tarifalarmi=pratik.tarifoku(Integer.parseInt(gelenparca[1]))[2];
     }
     
-    if(edtgelenilk.contains("Diyet Tarifler")){
+    if(edtgelen.contains("Diyet Tarifler")){
     	 DiyetTarifler diyet=new DiyetTarifler();
-    	 dnm1.setText(Html.fromHtml(diyet.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
+    	 tarifmetni.setText(Html.fromHtml(diyet.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
     	 tarifalarmi=diyet.tarifoku(Integer.parseInt(gelenparca[1]))[2];
      }
     
-    if(edtgelenilk.contains("Çorbalar")){
+    if(edtgelen.contains("Çorbalar")){
     	CorbaTarifleri corba=new CorbaTarifleri();
-    	 dnm1.setText(Html.fromHtml(corba.tarifoku(Integer.parseInt(gelenparca[1]))[1]	));
+    	 tarifmetni.setText(Html.fromHtml(corba.tarifoku(Integer.parseInt(gelenparca[1]))[1]	));
     	 tarifalarmi=corba.tarifoku(Integer.parseInt(gelenparca[1]))[2];
      }
     
-    if(edtgelenilk.contains("Sebze Yemekleri")){
+    if(edtgelen.contains("Sebze Yemekleri")){
     	SebzeliYemekTarifleri sebze=new SebzeliYemekTarifleri();
-    	dnm1.setText(Html.fromHtml(sebze.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
+    	tarifmetni.setText(Html.fromHtml(sebze.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
     	tarifalarmi=sebze.tarifoku(Integer.parseInt(gelenparca[1]))[2];
      }
     
-    if(edtgelenilk.contains("Et Yemekleri ve Köfteler")){
+    if(edtgelen.contains("Et Yemekleri ve Köfteler")){
     	EtYemekleri et=new EtYemekleri();
-    	dnm1.setText(Html.fromHtml(et.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
+    	tarifmetni.setText(Html.fromHtml(et.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
     	 tarifalarmi=et.tarifoku(Integer.parseInt(gelenparca[1]))[2];
      }
     
-    if(edtgelenilk.contains("Tavuk Yemekleri")){
+    if(edtgelen.contains("Tavuk Yemekleri")){
     	TavukYemekleri tavuk=new TavukYemekleri();
-    	dnm1.setText(Html.fromHtml(tavuk.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
+    	tarifmetni.setText(Html.fromHtml(tavuk.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
     	tarifalarmi=tavuk.tarifoku(Integer.parseInt(gelenparca[1]))[2];
      }
     
-    if(edtgelenilk.contains("Zeytinyağlı Yemekleri")){
+    if(edtgelen.contains("Zeytinyağlı Yemekleri")){
     	ZeytinyagliYemekleri zeytin=new ZeytinyagliYemekleri();
-    	dnm1.setText(Html.fromHtml(zeytin.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
+    	tarifmetni.setText(Html.fromHtml(zeytin.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
     	 tarifalarmi=zeytin.tarifoku(Integer.parseInt(gelenparca[1]))[2];
      }
     
-    if(edtgelenilk.contains("Balıklar ve Deniz Ürünleri")){
+    if(edtgelen.contains("Balıklar ve Deniz Ürünleri")){
     	BalikYemekleri balik=new BalikYemekleri();
-    	dnm1.setText(Html.fromHtml(balik.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
+    	tarifmetni.setText(Html.fromHtml(balik.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
     	tarifalarmi=balik.tarifoku(Integer.parseInt(gelenparca[1]))[2];
      }
     
-    if(edtgelenilk.contains("Salatalar ve Soslar")){
+    if(edtgelen.contains("Salatalar ve Soslar")){
     	SalataSosTarifleri salata=new SalataSosTarifleri();
-    	dnm1.setText(Html.fromHtml(salata.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
+    	tarifmetni.setText(Html.fromHtml(salata.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
     	tarifalarmi=salata.tarifoku(Integer.parseInt(gelenparca[1]))[2];
      }
     
-    if(edtgelenilk.contains("Makarnalar")){
+    if(edtgelen.contains("Makarnalar")){
     	MakarnaTarifleri makarna=new MakarnaTarifleri();
-    	dnm1.setText(Html.fromHtml(makarna.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
+    	tarifmetni.setText(Html.fromHtml(makarna.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
     	tarifalarmi=makarna.tarifoku(Integer.parseInt(gelenparca[1]))[2];
      }
     
-    if(edtgelenilk.contains("Pilavlar")){
+    if(edtgelen.contains("Pilavlar")){
     	PilavTarifleri pilav=new PilavTarifleri();
-    	 dnm1.setText(Html.fromHtml(pilav.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
+    	 tarifmetni.setText(Html.fromHtml(pilav.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
     	 tarifalarmi=pilav.tarifoku(Integer.parseInt(gelenparca[1]))[2];
      }
     
-    if(edtgelenilk.contains("Börekler")){
+    if(edtgelen.contains("Börekler")){
     	BorekTarifleri borek=new BorekTarifleri();
-    	dnm1.setText(Html.fromHtml(borek.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
+    	tarifmetni.setText(Html.fromHtml(borek.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
     	tarifalarmi=borek.tarifoku(Integer.parseInt(gelenparca[1]))[2];
      }
     
-    if(edtgelenilk.contains("Hamur İşleri")){
+    if(edtgelen.contains("Hamur İşleri")){
     	HamurIsiTarifleri hamur=new HamurIsiTarifleri();
-    	dnm1.setText(Html.fromHtml(hamur.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
+    	tarifmetni.setText(Html.fromHtml(hamur.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
     	tarifalarmi=hamur.tarifoku(Integer.parseInt(gelenparca[1]))[2];
      }
-    if(edtgelenilk.contains("Kekler")){
+    if(edtgelen.contains("Kekler")){
     	KekTarifleri kek=new KekTarifleri();
-    	dnm1.setText(Html.fromHtml(kek.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
+    	tarifmetni.setText(Html.fromHtml(kek.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
     	tarifalarmi=kek.tarifoku(Integer.parseInt(gelenparca[1]))[2];
      }
     
-    if(edtgelenilk.contains("Kurabiyeler")){
+    if(edtgelen.contains("Kurabiyeler")){
     	KurabiyeTarifleri kurabiye=new KurabiyeTarifleri();
-    	dnm1.setText(Html.fromHtml(kurabiye.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
+    	tarifmetni.setText(Html.fromHtml(kurabiye.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
     	tarifalarmi=kurabiye.tarifoku(Integer.parseInt(gelenparca[1]))[2];
      }
     
-    if(edtgelenilk.contains("Pasta Tarifleri")){
+    if(edtgelen.contains("Pasta Tarifleri")){
     	PastaTarifleri pasta=new PastaTarifleri();
-    	dnm1.setText(Html.fromHtml(pasta.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
+    	tarifmetni.setText(Html.fromHtml(pasta.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
     	tarifalarmi=pasta.tarifoku(Integer.parseInt(gelenparca[1]))[2];
      }
     
-    if(edtgelenilk.contains("Sütlü Tatlılar")){
+    if(edtgelen.contains("Sütlü Tatlılar")){
     	SutluTatliTarifleri sutlu=new SutluTatliTarifleri();
-    	dnm1.setText(Html.fromHtml(sutlu.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
+    	tarifmetni.setText(Html.fromHtml(sutlu.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
     	tarifalarmi=sutlu.tarifoku(Integer.parseInt(gelenparca[1]))[2];
      }
     
-    if(edtgelenilk.contains("Tatlı Tarifleri")){
+    if(edtgelen.contains("Tatlı Tarifleri")){
     	TatliTarifleri tatli=new TatliTarifleri();
-    	dnm1.setText(Html.fromHtml(tatli.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
+    	tarifmetni.setText(Html.fromHtml(tatli.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
     	tarifalarmi=tatli.tarifoku(Integer.parseInt(gelenparca[1]))[2];
      }
     
-    if(edtgelenilk.contains("Bebek ve Çocuk Yemekleri")){
+    if(edtgelen.contains("Bebek ve Çocuk Yemekleri")){
     	BebekCocukYemekleri bebek=new BebekCocukYemekleri();
-    	dnm1.setText(Html.fromHtml(bebek.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
+    	tarifmetni.setText(Html.fromHtml(bebek.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
     	tarifalarmi=bebek.tarifoku(Integer.parseInt(gelenparca[1]))[2];
      }
     
-    if(edtgelenilk.contains("Mezeler")){
+    if(edtgelen.contains("Mezeler")){
     	MezeTarifleri meze=new MezeTarifleri();
-    	dnm1.setText(Html.fromHtml(meze.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
+    	tarifmetni.setText(Html.fromHtml(meze.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
     	tarifalarmi=meze.tarifoku(Integer.parseInt(gelenparca[1]))[2];
      }
     
-    if(edtgelenilk.contains("İçecekler")){
+    if(edtgelen.contains("İçecekler")){
     	IcecekTarifleri icecek=new IcecekTarifleri();
-    	dnm1.setText(Html.fromHtml(icecek.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
+    	tarifmetni.setText(Html.fromHtml(icecek.tarifoku(Integer.parseInt(gelenparca[1]))[1]));
     	tarifalarmi=icecek.tarifoku(Integer.parseInt(gelenparca[1]))[2];
      }
     
@@ -565,11 +563,11 @@ public class FavoriEkle extends Activity{
 			if(	 favoriToggle.isChecked()){
 				if( fav ==-1){
 					slct.tablofavoriekle(cont,id,1,tarifkategori);
-					new GetProductDetailsArttir().execute();
+					new FavoriArttir().execute();
 				}
 				if( fav ==0){
 					slct.tablofavoriguncelle(cont,id,1,tarifkategori);
-					new GetProductDetailsArttir().execute();
+					new FavoriArttir().execute();
 				}
 				
 			}else{
@@ -579,7 +577,7 @@ public class FavoriEkle extends Activity{
 				}
 				if( fav ==1){
 					slct.tablofavoriguncelle(cont,id,0,tarifkategori);
-					new GetProductDetailsAzalt().execute();
+					new FavoriAzalt().execute();
 				}
 				
 			}
@@ -617,7 +615,7 @@ public class FavoriEkle extends Activity{
  	        }
 	 }
 	
-	 class GetProductDetailsArttir extends AsyncTask<String, String, String> {
+	 class FavoriArttir extends AsyncTask<String, String, String> {
 		 String gidecek;
 	        /**
 	         * Before starting background thread
@@ -640,7 +638,7 @@ public class FavoriEkle extends Activity{
 	    		try {
 	    			 doc2
 	    			 = Jsoup
-	    			 .connect(url_product_detials+"?id="+URLEncoder.encode(tarifadi, "UTF-8")+"&tarifkategori="+URLEncoder.encode(tarifkategori, "UTF-8"))
+	    			 .connect(fav_oku_url+"?id="+URLEncoder.encode(tarifadi, "UTF-8")+"&tarifkategori="+URLEncoder.encode(tarifkategori, "UTF-8"))
 	    			 .userAgent("Mozilla").get();
 	    			 String degerlendirilecek[] = doc2.text().split("XXX");
 	    			 if(degerlendirilecek[0].contains("1")){
@@ -653,7 +651,7 @@ public class FavoriEkle extends Activity{
 	    			gidecekfav++;
 	    			 doc2
 			    			 = Jsoup
-			    			 .connect(url_product_update+"?id="+URLEncoder.encode(tarifadi, "UTF-8")+
+			    			 .connect(fav_guncelle_url+"?id="+URLEncoder.encode(tarifadi, "UTF-8")+
 			    					 "&favori="+gidecekfav+"&tarifkategori="+URLEncoder.encode(tarifkategori, "UTF-8"))
 			    			 .userAgent("Mozilla").get();
 	    			 gidecek=Integer.toString(gidecekfav);
@@ -670,15 +668,15 @@ public class FavoriEkle extends Activity{
 	        /**
 	         * After completing background task
 	         * **/
-			protected void onPostExecute(String file_url) {
+			protected void onPostExecute(String sonuc) {
 	            // dismiss the dialog once got all details
 	            pDialog.dismiss();
-	            favoriToggle.setText(file_url);
+	            favoriToggle.setText(sonuc);
 	            
 	        }
 	 }
 
-	 class GetProductDetailsAzalt extends AsyncTask<String, String, String> {
+	 class FavoriAzalt extends AsyncTask<String, String, String> {
 		 String gidecek;
 	        /**
 	         * Before starting background thread
@@ -701,7 +699,7 @@ public class FavoriEkle extends Activity{
 	    		try {
 	    			 doc2
 	    			 = Jsoup
-	    			 .connect(url_product_detials+"?id="+URLEncoder.encode(tarifadi, "UTF-8")+"&tarifkategori="+URLEncoder.encode(tarifkategori, "UTF-8"))
+	    			 .connect(fav_oku_url+"?id="+URLEncoder.encode(tarifadi, "UTF-8")+"&tarifkategori="+URLEncoder.encode(tarifkategori, "UTF-8"))
 	    			 .userAgent("Mozilla").get();
 	    			 String degerlendirilecek[] = doc2.text().split("XXX");
 	    			 if(degerlendirilecek[0].contains("1")){
@@ -717,7 +715,7 @@ public class FavoriEkle extends Activity{
 	    			}
 	    			 doc2
 			    			 = Jsoup
-			    			 .connect(url_product_update+"?id="+URLEncoder.encode(tarifadi, "UTF-8")+
+			    			 .connect(fav_guncelle_url+"?id="+URLEncoder.encode(tarifadi, "UTF-8")+
 			    					 "&favori="+gidecekfav+"&tarifkategori="+URLEncoder.encode(tarifkategori, "UTF-8"))
 			    			 .userAgent("Mozilla").get();
 	    			 gidecek=Integer.toString(gidecekfav);
@@ -735,10 +733,10 @@ public class FavoriEkle extends Activity{
 	        /**
 	         * After completing background task
 	         * **/
-			protected void onPostExecute(String file_url) {
+			protected void onPostExecute(String sonuc) {
 	            // dismiss the dialog once got all details
 	            pDialog.dismiss();
-	            favoriToggle.setText(file_url);
+	            favoriToggle.setText(sonuc);
 	            
 	        }
 	 }
@@ -758,7 +756,7 @@ public class FavoriEkle extends Activity{
 	    		try {
 	    			 doc2
 	    			 = Jsoup
-	    			 .connect(fav_url+"?id="+URLEncoder.encode(tarifadi, "UTF-8")+"&tarifkategori="+URLEncoder.encode(tarifid, "UTF-8"))
+	    			 .connect(fav_url+"?id="+URLEncoder.encode(tarifadi, "UTF-8")+"&tarifkategori="+URLEncoder.encode(tarifkategori, "UTF-8"))
 	    			 .userAgent("Mozilla").get();
 	    			 String degerlendirilecek[] = doc2.text().split("QQQ");
 	    			 if(degerlendirilecek[0].contains("1")){
@@ -783,9 +781,9 @@ public class FavoriEkle extends Activity{
 	        /**
 	         * After completing background task
 	         * **/
-			protected void onPostExecute(String file_url) {
+			protected void onPostExecute(String sonuc) {
 	            pDialog.dismiss();
-	            favoriToggle.setText(file_url);
+	            favoriToggle.setText(sonuc);
 	            
 	        }
 	 }
@@ -827,12 +825,12 @@ class YorumlariOku extends AsyncTask<String, String, String> {
 	        /**
 	         * After completing background task
 	         * **/
-			protected void onPostExecute(String file_url) {
+			protected void onPostExecute(String sonuc) {
 	        	
 	            pDialog.dismiss();
 	            menu.setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
 	            menu.showMenu();
-	            if(file_url.startsWith("hata")){
+	            if(sonuc.startsWith("hata")){
 	            	builder.setTitle("Beklenmeyen Hata!")
 		            .setMessage(
 		            	 "Beklenmeyen Sistem Hatasından Dolayı İşlem Gerçekleştirilemedi. Lütfen Daha Sonra Tekrar Deneyiniz...")
@@ -849,7 +847,7 @@ class YorumlariOku extends AsyncTask<String, String, String> {
 	            }else{
 	            List<HashMap<String, String>> listinfo = new ArrayList<HashMap<String, String>>();
 	            // records are separated by QQQ, fields by XXX
-	            String degerlendirilecek[] = file_url.split("QQQ");
+	            String degerlendirilecek[] = sonuc.split("QQQ");
 
  			 for(int i=0;i<degerlendirilecek.length;i++){
  				 HashMap<String, String> hm = new HashMap<String, String>();
@@ -901,7 +899,7 @@ class YorumYap extends AsyncTask<String, String, String> {
 	    		try {
 	    			 doc2
 	    			 = Jsoup
-	    			 .connect(yorum_yap+"?id="+URLEncoder.encode(tarifadi, "UTF-8")+"&tarifkategori="+URLEncoder.encode(tarifid, "UTF-8")+
+	    			 .connect(yorum_yap+"?id="+URLEncoder.encode(tarifadi, "UTF-8")+"&tarifkategori="+URLEncoder.encode(tarifkategori, "UTF-8")+
 	    					 "&yorum="+URLEncoder.encode(yorummetni.getText().toString(), "UTF-8")+"&user="
 	    					 +URLEncoder.encode(username, "UTF-8"))
 	    			 .userAgent("Mozilla").get();
@@ -925,11 +923,11 @@ class YorumYap extends AsyncTask<String, String, String> {
 	        /**
 	         * After completing background task
 	         * **/
-			protected void onPostExecute(String file_url) {
+			protected void onPostExecute(String sonuc) {
 	        	
 	            pDialog.dismiss();
 	            
-	            if(file_url.contains("1")){
+	            if(sonuc.contains("1")){
 	            	yorummetni.setText("");
 	            	builder.setTitle("Başarılı!")
 		            .setMessage(
@@ -944,7 +942,7 @@ class YorumYap extends AsyncTask<String, String, String> {
 		            final AlertDialog alert = builder.create();
 		            alert.show();
 	    			 }else{
-	    				 if(file_url.contains("-2")){
+	    				 if(sonuc.contains("-2")){
 	    					 
 	    				 }else{
 	                         builder.setTitle("Hata!")
@@ -1008,12 +1006,12 @@ class ResimleriOku extends AsyncTask<String, String, String> {
        /**
         * After completing background task
         * **/
-		protected void onPostExecute(String file_url) {
+		protected void onPostExecute(String sonuc) {
        	
            pDialog.dismiss();
           menu.setTouchModeAbove(SlidingMenu.TOUCHMODE_FULLSCREEN);
            menu.showSecondaryMenu();
-           if(file_url.startsWith("hata")){
+           if(sonuc.startsWith("hata")){
            	builder.setTitle("Beklenmeyen Hata!")
 	            .setMessage(
 	            	 "Beklenmeyen Sistem Hatasından Dolayı İşlem Gerçekleştirilemedi. Lütfen Daha Sonra Tekrar Deneyiniz...")
@@ -1029,9 +1027,9 @@ class ResimleriOku extends AsyncTask<String, String, String> {
 	            menu.showSecondaryMenu();
            }else{
            // records are separated by QQQ, fields by XXX
-           String degerlendirilecek[] = file_url.split("QQQ");
-            String resimurl[]=   file_url.split("QQQ");
-            String resimtarih[]=   file_url.split("QQQ");
+           String degerlendirilecek[] = sonuc.split("QQQ");
+            String resimurl[]=   sonuc.split("QQQ");
+            String resimtarih[]=   sonuc.split("QQQ");
 			 for(int i=0;i<degerlendirilecek.length;i++){
 				 String gelenyorumlar[]=degerlendirilecek[i].split("XXX");
 				 if(gelenyorumlar[0].contains("1")){
@@ -1092,7 +1090,7 @@ class ResimGoster extends AsyncTask<String, String, String> {
        /**
         * Shows the picture at the current index
         * **/
-		protected void onPostExecute(String file_url) {
+		protected void onPostExecute(String sonuc) {
        	
            pDialog.dismiss();
           

@@ -170,8 +170,8 @@ public class TarifSecim extends Activity {
    				// Extra for FavoriEkle: category, recipe index, username and title joined by
    				// "QQQ". The index is looked up by title in the full array, so it still points to
    				// the right recipe while the list is filtered. It is -1 if the title is not found.
-   				String deneme = edtgelenilk + "QQQ" + idbul(lv.getItemAtPosition(position).toString())+ "QQQ" + username +"QQQ"+ lv.getItemAtPosition(position).toString();
-   				bundle.putString("id", deneme);
+   				String tarifbilgisi = edtgelenilk + "QQQ" + idbul(lv.getItemAtPosition(position).toString())+ "QQQ" + username +"QQQ"+ lv.getItemAtPosition(position).toString();
+   				bundle.putString("id", tarifbilgisi);
    				intent.putExtras(bundle);
    				startActivity(intent);
             }
