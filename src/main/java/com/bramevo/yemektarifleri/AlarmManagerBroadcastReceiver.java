@@ -54,7 +54,7 @@ public class AlarmManagerBroadcastReceiver extends BroadcastReceiver {
                mMediaPlayer.start();
             } catch (IllegalStateException e) {
                 mMediaPlayer.release();
-            } catch (java.io.IOException e) {
+            } catch (IOException e) {
                 mMediaPlayer.release();
             }
           } else {

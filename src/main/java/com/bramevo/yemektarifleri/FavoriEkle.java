@@ -14,6 +14,7 @@ import android.net.ConnectivityManager;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.Html;
+import android.text.format.DateUtils;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Button;
@@ -595,7 +596,7 @@ public class FavoriEkle extends Activity{
 	            PendingIntent pi = PendingIntent.getBroadcast(cont, 0, i, 0);
 	           
 	            // period is given in minutes
-	            am.set(AlarmManager.RTC_WAKEUP,System.currentTimeMillis()+(period*60000),pi);
+	            am.set(AlarmManager.RTC_WAKEUP,System.currentTimeMillis()+(period*DateUtils.MINUTE_IN_MILLIS),pi);
 	            
 	        } else {
 	            Toast.makeText(cont, "Alarm Kurulamadı", Toast.LENGTH_SHORT).show();
