@@ -115,9 +115,9 @@ public class ResimYukleme extends Activity {
 			return gidecek;
 		}
 
-		protected void onPostExecute(String file_url) {
+		protected void onPostExecute(String sonuc) {
 			pDialog.dismiss();
-			if(file_url.equals("1")){
+			if(sonuc.equals("1")){
 				builder.setTitle("Başarılı!")
 				.setMessage("Resminiz Başarıyla Yüklendi");
 			}else{
